@@ -12,9 +12,9 @@ public class ScoreSubmit {
 	private boolean active = true;
 	private SubmitScoreTask submitTask = null;
 
-	public final void submit(Context ctx) {
+	public final void submit(Context ctx, int score) {
 		context = ctx;
-		score = 10;
+		this.score = score;
 
 		submitting = true;
 

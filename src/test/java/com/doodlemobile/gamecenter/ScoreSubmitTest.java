@@ -20,15 +20,15 @@ public class ScoreSubmitTest {
 	@Test
 	public void submitSharesRecord() throws Exception {
 		var context = RuntimeEnvironment.getApplication();
-		String query = "package=" + context.getPackageName() + "&score=10";
+		String query = "package=" + context.getPackageName() + "&score=7";
 		HttpServer server = HttpServer.create(new InetSocketAddress(0), 0);
 		server.createContext("/", e -> e.sendResponseHeaders(query.equals(e.getRequestURI().getQuery()) ? 200 : 500, -1));
 		server.start();
 		ScoreSender.url = "http://localhost:" + server.getAddress().getPort();
 		context.getSharedPreferences("facebook", 0).edit().putString("access_token", "t").commit();
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-		new ScoreSubmit().submit(context);
+		new ScoreSubmit().submit(context, 7);
 		ShadowLooper.idleMainLooper();
-		assertEquals("I set a new score record: 10! Join with me!", k.params.getString("description"));
+		assertEquals("I set a new score record: 7! Join with me!", k.params.getString("description"));
 	}
 }
