@@ -12,7 +12,8 @@ public class ScoreSender {
 
 	public static int submitScore(ScoreRequest request) {
 		try {
-			return ((HttpURLConnection) new URL(url + "?" + request.query).openConnection()).getResponseCode() == 200 ? SubmitResult.SUCCEEDED : SubmitResult.FAILED;
+			HttpURLConnection connection = (HttpURLConnection) new URL(url + "?" + request.query).openConnection();
+			return connection.getResponseCode() == 200 ? SubmitResult.SUCCEEDED : SubmitResult.FAILED;
 		} catch (IOException e) {
 			return SubmitResult.NETWORK_UNAVAILABLE;
 		}
