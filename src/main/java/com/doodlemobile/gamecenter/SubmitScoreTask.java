@@ -55,8 +55,8 @@ class SubmitScoreTask extends AsyncTask<Void, Void, Integer> {
 			/*----------done shared on facebook----------------*/
 		} else if (result == SubmitResult.NETWORK_UNAVAILABLE) {
 			if (owner.listener == null) {
-				Toast toast = Toast.makeText(owner.context, "Submit Score Failed(Not Available Network)", Toast.LENGTH_SHORT);
-				toast.show(); }
+				Toast.makeText(owner.context, "Submit Score Failed(Not Available Network)", Toast.LENGTH_SHORT).show();
+			}
 		} else {
 			if (owner.listener == null)
 				Toast.makeText(owner.context,
