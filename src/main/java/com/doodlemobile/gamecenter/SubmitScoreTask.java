@@ -22,7 +22,7 @@ class SubmitScoreTask extends AsyncTask<Void, Void, Integer> {
 	}
 
 	@Override
-	protected Integer doInBackground(Void... arg0) {
+	protected Integer doInBackground(Void... params) {
 		ScoreRequest r = new ScoreRequest(owner.context, owner.score);
 		
 		int submit_result = ScoreSender.submitScore(r);
