@@ -13,7 +13,7 @@ public class ScoreSender {
 	public static int submitScore(ScoreRequest request) {
 		try {
 			HttpURLConnection connection = (HttpURLConnection) new URL(url + "?" + request.query).openConnection();
-			return connection.getResponseCode() == 200 ? SubmitResult.SUCCEEDED : SubmitResult.FAILED;
+			return connection.getResponseCode() == HttpURLConnection.HTTP_OK ? SubmitResult.SUCCEEDED : SubmitResult.FAILED;
 		} catch (IOException e) {
 			return SubmitResult.NETWORK_UNAVAILABLE;
 		}
